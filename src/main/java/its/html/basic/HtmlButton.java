@@ -20,6 +20,11 @@ public class HtmlButton extends HtmlElement {
 	}
 
 	public String getHtml() {
+		return getHTML();
+	}
+
+	@Override
+	public String getHTML() {
 		if (this.disabled) {
 			// the flag is only present while rendering, so later state changes take effect
 			final HtmlFlag disabledFlag = new HtmlFlag("disabled");
